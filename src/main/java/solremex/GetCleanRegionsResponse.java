@@ -10,6 +10,6 @@ import org.ros.internal.message.Message;
 public interface GetCleanRegionsResponse extends Message {
   public static final String _TYPE = "solremex/GetCleanRegionsResponse";
   public static final String _DEFINITION = "solremex/CleanRegion[] regions";
-  public List<solremex.CleanRegion> getRegions();
-  public void setRegions(List<solremex.CleanRegion> value);
+  public List<CleanRegion> getRegions();
+  public void setRegions(List<CleanRegion> value);
 }

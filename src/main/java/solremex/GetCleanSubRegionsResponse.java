@@ -10,6 +10,6 @@ import org.ros.internal.message.Message;
 public interface GetCleanSubRegionsResponse extends Message {
   public static final String _TYPE = "solremex/GetCleanSubRegionsResponse";
   public static final String _DEFINITION = "solremex/CleanSubRegion[] subRegions";
-  public List<solremex.CleanSubRegion> getSubRegions();
-  public void setSubRegions(List<solremex.CleanSubRegion> value);
+  public List<CleanSubRegion> getSubRegions();
+  public void setSubRegions(List<CleanSubRegion> value);
 }
